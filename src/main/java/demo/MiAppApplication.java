@@ -25,7 +25,7 @@ public class MiAppApplication extends Application {
 
         Log.d("MainActivity", "Init successaa");
 
-        MiAppInfo appInfo = new MiAppInfo();
+        appInfo = new MiAppInfo();
         appInfo.setAppId(MI_APP_ID);
         appInfo.setAppKey(MI_APP_KEY);
         // The SDK reports back only through these listener callbacks; Init returns nothing.
@@ -37,6 +37,7 @@ public class MiAppApplication extends Application {
 
             @Override // com.xiaomi.gamecenter.sdk.OnInitProcessListener
             public void onMiSplashEnd() {
+                miSplashEnd = true;
                 Log.d("MainActivity", "Init failed");
             }
         });
