@@ -19,7 +19,7 @@ public class MiAppApplication extends Application {
     public static MiAppInfo appInfo;
 
 
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         super.onCreate();
 
@@ -30,12 +30,12 @@ public class MiAppApplication extends Application {
         appInfo.setAppKey(MI_APP_KEY);
         // The SDK reports back only through these listener callbacks; Init returns nothing.
         MiCommplatform.Init(this, appInfo, new OnInitProcessListener() {
-            @Override // com.xiaomi.gamecenter.sdk.OnInitProcessListener
+            @Override
             public void finishInitProcess(List<String> permissions, int code) {
                 Log.d("MainActivity", "Init success");
             }
 
-            @Override // com.xiaomi.gamecenter.sdk.OnInitProcessListener
+            @Override
             public void onMiSplashEnd() {
                 miSplashEnd = true;
                 Log.d("MainActivity", "Init failed");
